@@ -1,0 +1,16 @@
+// Stand-in for the script runtime: keeps the runtime handed to init, runs no script.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime) {
+		instance = runtime;
+	}
+	public static KrollRuntime getInstance() {
+		return instance;
+	}
+}
