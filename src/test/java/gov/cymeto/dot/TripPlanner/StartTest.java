@@ -1,0 +1,33 @@
+package gov.cymeto.dot.TripPlanner;
+
+import static org.junit.Assert.*;
+
+import com.trapezegroup.androidnativeadjunct.AnaModule;
+import java.util.List;
+import java.util.Map;
+import org.appcelerator.kroll.*;
+import org.appcelerator.kroll.runtime.v8.V8Runtime;
+import org.appcelerator.kroll.util.KrollAssetHelper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest
+{
+	@Test
+	public void startBootsRuntimeWithModules() {
+		TripPlannerApplication app = (TripPlannerApplication) RuntimeEnvironment.getApplication();
+		assertEquals(app.getPackageName(), app.getAppInfo().getId());
+		assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
+		Map<String, Class<?>> modules = ((V8Runtime) KrollRuntime.getInstance()).externalModules;
+		assertEquals("ti.map.MapBootstrap", modules.get("ti.map").getName());
+		assertEquals("ti.playservices.PlayServicesBootstrap", modules.get("ti.playservices").getName());
+		String ana = "com.trapezegroup.androidnativeadjunct";
+		assertEquals(ana + ".AnaBootstrap", modules.get(ana).getName());
+		assertTrue(KrollModule.customModuleInfos.stream().map(i -> i.id).toList()
+			.containsAll(List.of("ti.map", ana, "ti.playservices")));
+		assertSame(app, AnaModule.getApp());
+	}
+}
