@@ -5,12 +5,9 @@ import org.appcelerator.titanium.TiApplication;
 
 public final class AnaModule
 {
-	private static TiApplication app;
+	public static TiApplication app;
 
 	public static void onAppCreate(TiApplication application) {
 		app = application;
-	}
-	public static TiApplication getApp() {
-		return app;
 	}
 }

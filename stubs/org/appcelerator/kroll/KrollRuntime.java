@@ -5,12 +5,9 @@ import android.content.Context;
 
 public abstract class KrollRuntime
 {
-	private static KrollRuntime instance;
+	public static KrollRuntime instance;
 
 	public static void init(Context context, KrollRuntime runtime) {
 		instance = runtime;
-	}
-	public static KrollRuntime getInstance() {
-		return instance;
 	}
 }

@@ -8,12 +8,9 @@ public final class KrollAssetHelper
 	{
 	}
 
-	private static AssetCrypt assetCrypt;
+	public static AssetCrypt assetCrypt;
 
 	public static void setAssetCrypt(AssetCrypt crypt) {
 		assetCrypt = crypt;
-	}
-	public static AssetCrypt getAssetCrypt() {
-		return assetCrypt;
 	}
 }

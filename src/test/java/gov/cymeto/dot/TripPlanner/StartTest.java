@@ -20,14 +20,14 @@ public class StartTest
 	public void startBootsRuntimeWithModules() {
 		TripPlannerApplication app = (TripPlannerApplication) RuntimeEnvironment.getApplication();
 		assertEquals(app.getPackageName(), app.getAppInfo().getId());
-		assertTrue(KrollAssetHelper.getAssetCrypt() instanceof AssetCryptImpl);
-		Map<String, Class<?>> modules = ((V8Runtime) KrollRuntime.getInstance()).externalModules;
+		assertTrue(KrollAssetHelper.assetCrypt instanceof AssetCryptImpl);
+		Map<String, Class<?>> modules = ((V8Runtime) KrollRuntime.instance).externalModules;
 		assertEquals("ti.map.MapBootstrap", modules.get("ti.map").getName());
 		assertEquals("ti.playservices.PlayServicesBootstrap", modules.get("ti.playservices").getName());
 		String ana = "com.trapezegroup.androidnativeadjunct";
 		assertEquals(ana + ".AnaBootstrap", modules.get(ana).getName());
 		assertTrue(KrollModule.customModuleInfos.stream().map(i -> i.id).toList()
 			.containsAll(List.of("ti.map", ana, "ti.playservices")));
-		assertSame(app, AnaModule.getApp());
+		assertSame(app, AnaModule.app);
 	}
 }
