@@ -8,10 +8,13 @@ import java.util.Map;
 import org.appcelerator.kroll.*;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.appcelerator.kroll.util.KrollAssetHelper;
+import org.appcelerator.titanium.TiApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.*;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
@@ -29,5 +32,21 @@ public class StartTest
 		assertTrue(KrollModule.customModuleInfos.stream().map(i -> i.id).toList()
 			.containsAll(List.of("ti.map", ana, "ti.playservices")));
 		assertSame(app, AnaModule.app);
+	}
+
+	@Test
+	@Config(shadows = ThrowingAnaModule.class)
+	@LazyApplication(LazyApplication.LazyLoad.ON)
+	public void throwingOnAppCreateAbortsStart() {
+		assertThrows(IllegalStateException.class, RuntimeEnvironment::getApplication);
+	}
+
+	@Implements(AnaModule.class)
+	public static class ThrowingAnaModule
+	{
+		@Implementation
+		public static void onAppCreate(TiApplication app) {
+			throw new IllegalStateException();
+		}
 	}
 }
