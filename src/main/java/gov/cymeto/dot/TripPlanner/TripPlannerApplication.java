@@ -33,7 +33,7 @@ public final class TripPlannerApplication
 		try {
 			v8Runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.MapBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
 			// RuntimeExceptions pass through unchanged; anything else, including Errors, is
 			// wrapped because onCreate declares no checked exceptions.
 			throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
@@ -41,13 +41,13 @@ public final class TripPlannerApplication
 		try {
 			v8Runtime.addExternalModule("com.trapezegroup.androidnativeadjunct", (Class) Class.forName("com.trapezegroup.androidnativeadjunct.AnaBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "com.trapezegroup.androidnativeadjunct.AnaBootstrap");
+			Log.e(TAG, "Failed to add external module: com.trapezegroup.androidnativeadjunct.AnaBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
 		}
 		try {
 			v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException)t : new RuntimeException(t);
 		}
 		
@@ -61,7 +61,7 @@ public final class TripPlannerApplication
 			// TiApplication.
 			Class.forName("com.trapezegroup.androidnativeadjunct.AnaModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + ("com.trapezegroup.androidnativeadjunct.AnaModule") + "." + ("onAppCreate") + "()");
+			Log.e(TAG, "Error invoking: com.trapezegroup.androidnativeadjunct.AnaModule.onAppCreate()");
 			// unwrap the exception thrown by the invoked method
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
