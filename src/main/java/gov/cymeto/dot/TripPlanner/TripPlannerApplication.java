@@ -18,14 +18,14 @@ public final class TripPlannerApplication
 {
 	private static final String TAG = "TripPlannerApplication";
 
-    @Override
+	@Override
 	public void onCreate() {
 		super.onCreate();
-				// appInfo must be assigned before postAppInfo, which publishes it.
-				appInfo = new TripPlannerAppInfo(this);
-				postAppInfo();
-				// Installed before the runtime below is created and initialized.
-				KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
+		// appInfo must be assigned before postAppInfo, which publishes it.
+		appInfo = new TripPlannerAppInfo(this);
+		postAppInfo();
+		// Installed before the runtime below is created and initialized.
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		
 		// External modules must be registered before KrollRuntime.init; any missing bootstrap
 		// class aborts startup.
